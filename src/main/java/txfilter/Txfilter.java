@@ -709,7 +709,7 @@ public final class Txfilter {
     String[] descriptorData = {
       "\n\027txfilter/txfilter.proto\022\010txfilter\"@\n\004S" +
       "tat\022\020\n\010fp_count\030\001 \001(\r\022\024\n\014filter_costs\030\002" +
-      " \001(\003\022\020\n\010db_costs\030\003 \001(\003B-Z+garmerio.or" +
+      " \001(\003\022\020\n\010db_costs\030\003 \001(\003B)Z\'garmerio.or" +
       "g/garmerio/pb-go/v3/txfilterb\006proto3"
     };
     // The dependency array is empty because this file imports no other proto files.

@@ -34,11 +34,11 @@ public final class RpcNodeOuterClass {
     java.lang.String[] descriptorData = {
       "\n\022api/rpc_node.proto\022\003api\032\024common/request" +
       ".proto\032\023common/result.proto\032\031config/local" +
-      "_config.proto\032\027config/log_config.proto\032\036" +
+      "_config.proto\032\027config/log_config.proto\032\034" +
       "config/garmerio_server.proto\032\034google/a" +
       "pi/annotations.proto\032\035txpool/transaction" +
       "_pool.proto\032\036google/protobuf/wrappers.prot" +
-      "o\032\031consensus/consensus.proto2\301\n\n\007RpcNode" +
+      "o\032\031consensus/consensus.proto2\273\n\n\007RpcNode" +
       "\022P\n\013SendRequest\022\021.common.TxRequest\032\022.comm" +
       "on.TxResponse\"\032\202\323\344\223\002\024\"\017/v1/sendrequest:" +
       "\001*\022X\n\017SendRequestSync\022\021.common.TxRequest\032" +
@@ -50,9 +50,9 @@ public final class RpcNodeOuterClass {
       "\021UpdateDebugConfig\022\032.config.DebugConfigR" +
       "equest\032\033.config.DebugConfigResponse\"\000\022O\n\026" +
       "RefreshLogLevelsConfig\022\030.config.LogLevel" +
-      "sRequest\032\031.config.LogLevelsResponse\"\000\022s\n\024" +
-      "GetGarmeRioVersion\022 .config.GarmeRio" +
-      "VersionRequest\032!.config.GarmeRioVersion" +
+      "sRequest\032\031.config.LogLevelsResponse\"\000\022m\n\022" +
+      "GetGarmeRioVersion\022\036.config.GarmeRio" +
+      "VersionRequest\032\037.config.GarmeRioVersion" +
       "Response\"\026\202\323\344\223\002\020\022\016/v1/getversion\022o\n\030Chec" +
       "kNewBlockChainConfig\022\'.config.CheckNewBl" +
       "ockChainConfigRequest\032(.config.CheckNewB" +
@@ -72,7 +72,7 @@ public final class RpcNodeOuterClass {
       "sRequest\032\025.consensus.Validators\"\000\022Z\n\022GetC" +
       "onsensusHeight\022$.consensus.GetConsensusSt" +
       "atusRequest\032\034.google.protobuf.UInt64Value" +
-      "\"\000B?\n\025org.garmerio.pb.apiZ&garmerio.o" +
+      "\"\000B9\n\023org.garmerio.pb.apiZ\"garmerio.o" +
       "rg/garmerio/pb-go/v3/apib\006proto3"
     };
     // Every import named in descriptorData needs its descriptor in this array, or building throws

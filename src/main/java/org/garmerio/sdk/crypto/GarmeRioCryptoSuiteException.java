@@ -1,0 +1,7 @@
+package org.garmerio.sdk.crypto;
+
+public class GarmeRioCryptoSuiteException extends Exception {
+    public GarmeRioCryptoSuiteException(String message) {
+        super(message);
+    }
+}
