@@ -49,12 +49,11 @@ public class SlashingDetail {
 
     @Override
     public String toString() {
-        // get is called on both balance maps, so they must be non-null here. Only their "Value"
-        // entry is printed, so any other keys never show up.
+        // Only the "Value" entry of each balance map is printed, so any other keys never show up.
         return "SlashingDetail{" +
                 "EpochId=" + EpochId +
-                ", SlashingBalanceBefore=" + SlashingBalanceBefore.get("Value") +
-                ", SlashingBalanceAfter=" + SlashingBalanceAfter.get("Value") +
+                ", SlashingBalanceBefore=" + (SlashingBalanceBefore == null ? null : SlashingBalanceBefore.get("Value")) +
+                ", SlashingBalanceAfter=" + (SlashingBalanceAfter == null ? null : SlashingBalanceAfter.get("Value")) +
                 ", Validators=" + Validators +
                 ", Details=" + Details +
                 '}';
@@ -113,12 +112,11 @@ public class SlashingDetail {
 
         @Override
         public String toString() {
-            // SlashingAmount must be non-null, since get is called on it, and only its "Value"
-            // entry is printed. DelegationRate is printed whole.
+            // Only the "Value" entry of SlashingAmount is printed. DelegationRate is printed whole.
             return "SlashingDetailPerValidator{" +
                     "ValidatorAddress='" + ValidatorAddress + '\'' +
                     ", DelegationRate=" + DelegationRate +
-                    ", SlashingAmount=" + SlashingAmount.get("Value") +
+                    ", SlashingAmount=" + (SlashingAmount == null ? null : SlashingAmount.get("Value")) +
                     ", DelegationBefore=" + DelegationBefore +
                     ", DelegationAfter=" + DelegationAfter +
                     '}';

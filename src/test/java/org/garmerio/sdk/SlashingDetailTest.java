@@ -35,4 +35,15 @@ public class SlashingDetailTest {
                 + "DelegationRate=null, SlashingAmount=10, DelegationBefore=null, DelegationAfter=null}]}",
                 detail.toString());
     }
+
+    @Test
+    public void toStringPrintsNullForUnsetBalanceMaps() {
+        SlashingDetail detail = new SlashingDetail();
+        detail.setDetails(Arrays.asList(detail.new SlashingDetailPerValidator()));
+
+        assertEquals("SlashingDetail{EpochId=null, SlashingBalanceBefore=null, SlashingBalanceAfter=null, "
+                + "Validators=null, Details=[SlashingDetailPerValidator{ValidatorAddress='null', "
+                + "DelegationRate=null, SlashingAmount=null, DelegationBefore=null, DelegationAfter=null}]}",
+                detail.toString());
+    }
 }
