@@ -189,13 +189,13 @@ public final class Txfilter {
       // Zero is the proto3 default and is not written. An explicit 0 and an absent field serialize
       // the same way and parse back as equal messages.
       if (fpCount_ != 0) {
-        output.writeUInt32(1, fpCount_);
+        output.writeUInt32(FP_COUNT_FIELD_NUMBER, fpCount_);
       }
       if (filterCosts_ != 0L) {
-        output.writeInt64(2, filterCosts_);
+        output.writeInt64(FILTER_COSTS_FIELD_NUMBER, filterCosts_);
       }
       if (dbCosts_ != 0L) {
-        output.writeInt64(3, dbCosts_);
+        output.writeInt64(DB_COSTS_FIELD_NUMBER, dbCosts_);
       }
       unknownFields.writeTo(output);
     }
@@ -211,17 +211,17 @@ public final class Txfilter {
         // A varint uses seven bits per byte, so fp_count 300 costs one tag byte plus two value
         // bytes, three in all.
         size += CodedOutputStream
-          .computeUInt32Size(1, fpCount_);
+          .computeUInt32Size(FP_COUNT_FIELD_NUMBER, fpCount_);
       }
       if (filterCosts_ != 0L) {
         size += CodedOutputStream
-          .computeInt64Size(2, filterCosts_);
+          .computeInt64Size(FILTER_COSTS_FIELD_NUMBER, filterCosts_);
       }
       if (dbCosts_ != 0L) {
         // A negative int64 always takes ten varint bytes, so a db_costs of -1 adds eleven bytes
         // with its tag.
         size += CodedOutputStream
-          .computeInt64Size(3, dbCosts_);
+          .computeInt64Size(DB_COSTS_FIELD_NUMBER, dbCosts_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
